@@ -37,8 +37,7 @@ public abstract class GuiMixin {
         DeltaTracker deltaTracker,
         CallbackInfo ci
     ) {
-        Player basePlayer = getCameraPlayer();
-        if (basePlayer instanceof LocalPlayer player) {
+        if (getCameraPlayer() instanceof LocalPlayer player) {
 
             // While placing, the icon shows even when not crouching.
             if (!SneakIndicatorConfig.isChanging()) {
