@@ -32,7 +32,7 @@ public abstract class GuiMixin {
      * Injected at HEAD, so the icon is drawn before the hotbar itself.
      */
     @Inject(method = "renderItemHotbar", at = @At("HEAD"))
-    private void afterRenderHotbar(
+    private void beforeRenderHotbar(
         GuiGraphics guiGraphics,
         DeltaTracker deltaTracker,
         CallbackInfo ci
