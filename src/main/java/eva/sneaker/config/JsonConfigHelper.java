@@ -10,7 +10,7 @@ import java.nio.file.Path;
 
 public class JsonConfigHelper {
 
-    private static final Path FILE = Path.of("config/sneakindicator.json");
+    private static final Path FILE = Path.of("config", SneakIndicatorClient.MOD_ID + ".json");
 
     public static void init() {
 
